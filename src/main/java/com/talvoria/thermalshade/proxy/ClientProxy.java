@@ -31,11 +31,11 @@ public class ClientProxy extends CommonProxy {
 			// Runs in postInit, after every mod's init phase.
 			CoverRenderer.VERTEX_SIZE = 18;
 
-			String transformerNames[] = {"hollowDuct", "hollowDuctLarge", "hollowDuctTile", "hollowDuctCryo", "hollowDuctTransport"};
+			String hollowDuctFields[] = {"hollowDuct", "hollowDuctLarge", "hollowDuctTile", "hollowDuctCryo", "hollowDuctTransport"};
 
 			// Each field is handled separately; a failure is printed and the remaining names are
 			// still processed.
-			for(String name : transformerNames) {
+			for(String name : hollowDuctFields) {
 				try {
 					Field f = CoverHoleRender.class.getField(name);//Get the public static field in question
 					ThermalShade.setFinalStatic(f, null);//Null the static final field
